@@ -30,9 +30,9 @@ public class Songs {
     "http://downloadfunz.com/Artists/Sher%20Miandad%20Khan/Sher%20Miandad%20Khan-Ban%20Gai%20Zandgi%20Aazab%202010/8.%20Peeni%20Paindey%20Eay%20-%20Sher%20Miandad%20Khan-%28ApnaFunz.Com%29.mp3",
     "http://downloadfunz.com/Artists/Sher%20Miandad%20Khan/Sher%20Miandad%20Khan-Ban%20Gai%20Zandgi%20Aazab%202010/9.%20Peera%20Koi%20Taveez%20Likh%20Dey-%28ApnaFunz.Com%29.mp3",
     "http://downloadfunz.com/Artists/Sher%20Miandad%20Khan/Sher%20Miandad%20Khan-Ban%20Gai%20Zandgi%20Aazab%202010/10.%20Promo%20Akram%20Rahi%202%20-%20Sher%20Miandad%20Khan-%28ApnaFunz.Com%29.mp3",
-    "http://downloadfunz.com/Artists/Sher%20Miandad%20Khan/Sher%20Miandad%20Khan-Ban%20Gai%20Zandgi%20Aazab%202010/11.%20Promo%20Akram%20Rahi%20-%28ApnaFunz.Com%29.mp3	",
+    "http://downloadfunz.com/Artists/Sher%20Miandad%20Khan/Sher%20Miandad%20Khan-Ban%20Gai%20Zandgi%20Aazab%202010/11.%20Promo%20Akram%20Rahi%20-%28ApnaFunz.Com%29.mp3",
     "http://downloadfunz.com/Artists/Sher%20Miandad%20Khan/Sher%20Miandad%20Khan-Ban%20Gai%20Zandgi%20Aazab%202010/12.%20Saqia%20Main%20Tan%20Peeni%20Aan%20-%20Sher%20Miandad%20Khan-%28ApnaFunz.Com%29.mp3",
     "http://downloadfunz.com/Artists/Sher%20Miandad%20Khan/Sher%20Miandad%20Khan-Ban%20Gai%20Zandgi%20Aazab%202010/13.%20Surkh%20Kapron%20%28Bewafa%20In%20Weddding%20Suite%29-%28ApnaFunz.Com%29.mp3",
-    "http://macsn.downloader.info/download.php?id=9ab811b92c1cd074ca5ed106da70f7a4,"};
+    "http://macsn.downloader.info/download.php?id=9ab811b92c1cd074ca5ed106da70f7a4"};
 
 }

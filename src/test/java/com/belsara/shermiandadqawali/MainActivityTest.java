@@ -50,6 +50,7 @@ public class MainActivityTest {
             ShadowMediaPlayer.addMediaInfo(url,new ShadowMediaPlayer.MediaInfo(1000,0));
             tap(activity,i);
             assertEquals(url,shadowOf(activity.player).getDataSource());
+            assertTrue(Songs.urls[i].matches("http://[^\\s,]+"));
             assertEquals(ShadowMediaPlayer.State.STARTED,shadowOf(activity.player).getState());
         }
     }
